@@ -14,22 +14,22 @@ public class WXEntryActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wx);
-        WXEntryActivity.this.handleWXResp(getIntent());
+        handleWXResp(getIntent());
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        WXEntryActivity.this.handleWXResp(intent);
+        handleWXResp(intent);
     }
 
     private void handleWXResp(Intent intent){
         // With no app id set, no WeiXin instance is requested and the intent is ignored.
         if (!TextUtils.isEmpty(WeiXin.mAppId)) {
-            WeiXin.getInstance(WeiXin.mAppId, WXEntryActivity.this).handleIntent(intent);
+            WeiXin.getInstance(WeiXin.mAppId, this).handleIntent(intent);
         }
         // Finishes in every case, even without an app id, so this screen never stays open.
-        WXEntryActivity.this.finish();
+        finish();
     }
 
 }
